@@ -1,0 +1,34 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixWinOps;
+
+public class ssgetWindowsDirectoryw32 implements OiilDescQuery
+{
+  public String getDescription( Vector inputs )
+  {
+    String descStr = OiQuriesWindowsGeneralRes.getString( "getWindowsDirectory_desc" );
+    return descStr;
+  }
+
+  public Object performQuery( Vector inputs ) throws OiilQueryException
+  {
+    String retVal = null;
+    try
+    {
+      retVal = OiixWinOps.getWindowsDirectory();
+    }
+    catch( OiilNativeException e )
+    {
+      String exceptionName = e.getExceptionString();
+      // The native error name plus "Exception_desc" selects its message. If no entry exists, the
+      // key text itself is shown.
+      String exceptionDesc = OiQuriesWindowsGeneralRes.getString( exceptionName + "Exception_desc" );
+      throw new OiilQueryException( exceptionName + "Exception", exceptionDesc );
+    }
+    // Throws NullPointerException if the native call returned null.
+    return ( new String(retVal) );
+  }
+}
