@@ -3,7 +3,6 @@ import java.util.Vector;
 import oracle.sysman.oii.oiil.OiilDescQuery;
 import oracle.sysman.oii.oiil.OiilNativeException;
 import oracle.sysman.oii.oiil.OiilQueryException;
-import oracle.sysman.oii.oiix.OiixWinOps;
 
 public class ssgetWindowsDirectoryw32 implements OiilDescQuery
 {
@@ -18,7 +17,7 @@ public class ssgetWindowsDirectoryw32 implements OiilDescQuery
     String retVal = null;
     try
     {
-      retVal = OiixWinOps.getWindowsDirectory();
+      retVal = new ssOiWindowsGeneralQClassw32().ssgetWindowsDirectoryw32();
     }
     catch( OiilNativeException e )
     {

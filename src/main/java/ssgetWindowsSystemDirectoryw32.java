@@ -3,7 +3,6 @@ import java.util.Vector;
 import oracle.sysman.oii.oiil.OiilDescQuery;
 import oracle.sysman.oii.oiil.OiilNativeException;
 import oracle.sysman.oii.oiil.OiilQueryException;
-import oracle.sysman.oii.oiix.OiixWinOps;
 
 /**
  * <p>
@@ -25,7 +24,7 @@ public class ssgetWindowsSystemDirectoryw32 implements OiilDescQuery
     String retVal = null;
     try
     {
-      retVal = OiixWinOps.getWindowsSystemDirectory();
+      retVal = new ssOiWindowsGeneralQClassw32().ssgetWindowsSystemDirectoryw32();
     }
     catch( OiilNativeException e )
     {
