@@ -21,16 +21,16 @@ public class OiQuriesWindowsGeneralRes
          {
             try
             { 
-               retString = (String) rb.getString(key+"_runtime");    
+               retString = rb.getString(key+"_runtime");    
             }   
             catch(MissingResourceException e)
             {   
-               retString = (String) rb.getString(key);    
+               retString = rb.getString(key);    
             }   
          }
          else
          {
-            retString = (String) rb.getString(key);             
+            retString = rb.getString(key);             
          }
       } 
       catch(MissingResourceException e)

@@ -21,7 +21,7 @@ public class ssOiWindowsGeneralQClassw32
 
     // The property's value is joined directly to the file name, so it must end with a path
     // separator. If it is unset, the path starts with "null".
-    String toLoad = new String( (String)System.getProperty("oracle.installer.NatLibDir") + sDllName );
+    String toLoad = System.getProperty("oracle.installer.NatLibDir") + sDllName;
     // Loading fails with an error at class initialization if the library is absent, so no native
     // method can run without it.
     System.load(toLoad);
