@@ -8,8 +8,7 @@ public class ssgetWindowsDirectoryw32 implements OiilDescQuery
 {
   public String getDescription( Vector inputs )
   {
-    String descStr = OiQuriesWindowsGeneralRes.getString( "getWindowsDirectory_desc" );
-    return descStr;
+    return OiQuriesWindowsGeneralRes.getString( "getWindowsDirectory_desc" );
   }
 
   public Object performQuery( Vector inputs ) throws OiilQueryException

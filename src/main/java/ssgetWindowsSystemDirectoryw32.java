@@ -15,8 +15,7 @@ public class ssgetWindowsSystemDirectoryw32 implements OiilDescQuery
   {
     // Reads a different key pattern from the sibling query's "_desc" key, so no "_runtime"
     // override applies here.
-    String descStr = OiQuriesWindowsGeneralRes.getString( "ss_getWindoww32" );
-    return descStr;
+    return OiQuriesWindowsGeneralRes.getString( "ss_getWindoww32" );
   }
 
   public Object performQuery( Vector inputs ) throws OiilQueryException
